@@ -1,0 +1,54 @@
+package net.mcreator.eraldium_mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.eraldium_mod.ElementsEraldiumMod;
+import net.mcreator.eraldium_mod.creativetab.TabEraldiumMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEraldiumMod.ModElement.Tag
+public class ItemEraldiaPickaxe extends ElementsEraldiumMod.ModElement {
+	@GameRegistry.ObjectHolder("eraldium_mod:eraldia_pickaxe")
+	public static final Item block = null;
+
+	public ItemEraldiaPickaxe(ElementsEraldiumMod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 9, 5000 uses, efficiency 20, damage -1, enchantability 2. It is
+		// built inside the supplier, so every call adds another material.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ERALDIA_PICKAXE", 9, 5000, 20f, -1f, 2)) {
+			{
+				// The instance initializer runs after the superclass constructor, so this value
+				// replaces the one set there.
+				this.field_185065_c = -2.8f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned; the 9 stored with the key is never read.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 9);
+				return ret.keySet();
+			}
+		}.func_77655_b("eraldia_pickaxe").setRegistryName("eraldia_pickaxe").func_77637_a(TabEraldiumMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:eraldia_pickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.eraldium_mod.item.crafting;
+
+import net.mcreator.eraldium_mod.ElementsEraldiumMod;
+import net.mcreator.eraldium_mod.block.BlockOnyxOre;
+import net.mcreator.eraldium_mod.item.ItemOnyxGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEraldiumMod.ModElement.Tag
+public class RecipeSmeltingOnyxGem extends ElementsEraldiumMod.ModElement {
+	public RecipeSmeltingOnyxGem(ElementsEraldiumMod instance) {
+		super(instance, 149);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One onyx ore block smelts into one onyx gem with 1 experience. The int casts on the
+		// stack sizes change nothing.
+		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, (int) (1)), new ItemStack(ItemOnyxGem.block, (int) (1)), 1F);
+	}
+}
