@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityAITasks {
+	/** Each task added, with its priority. */
+	public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.put(task, priority);
+	}
+}

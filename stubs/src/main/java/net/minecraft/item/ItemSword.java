@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemSword extends Item {
+	private final float attackDamage;
+	private final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial materialIn) {
+		this.material = materialIn;
+		this.field_77777_bU = 1;
+		this.func_77656_e(materialIn.func_77997_a());
+		this.attackDamage = 3.0F + materialIn.func_78000_c();
+	}
+
+	public float func_150931_i() {
+		return attackDamage;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_77995_e();
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+		if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, 0));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4, 0));
+		}
+		return multimap;
+	}
+}
