@@ -14,54 +14,54 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
-	private CreativeTabs field_149772_a;
-	private String field_149770_b;
+	protected final Material blockMaterial;
+	protected SoundType blockSoundType = SoundType.field_185851_d;
+	protected float blockHardness;
+	protected float blockResistance;
+	protected int lightValue;
+	protected int lightOpacity;
+	private CreativeTabs displayOnCreativeTab;
+	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material materialIn) {
-		this.field_149764_J = materialIn;
+		this.blockMaterial = materialIn;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
+		this.displayOnCreativeTab = tab;
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
+		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
+		this.blockSoundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
+		this.blockHardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance;
+		this.blockResistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
+		this.lightValue = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
+		this.lightOpacity = opacity;
 		return this;
 	}
 
@@ -79,35 +79,27 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
+		return blockHardness;
 	}
 
 	public float func_149638_a(Entity exploder) {
-		return field_149781_w;
+		return blockResistance;
 	}
 
 	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
+		return lightValue;
 	}
 
 	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
+		return lightOpacity;
 	}
 
 	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
+		return blockMaterial;
 	}
 
 	public CreativeTabs func_149708_J() {
-		return field_149772_a;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
+		return displayOnCreativeTab;
 	}
 
 	public IBlockState func_176223_P() {

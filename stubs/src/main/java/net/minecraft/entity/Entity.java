@@ -25,11 +25,11 @@ public abstract class Entity {
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
-	public float field_70177_z;
-	public float field_70125_A;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
+	public float rotationYaw;
+	public float rotationPitch;
+	public float width = 0.6F;
+	public float height = 1.8F;
+	public boolean isDead;
 	public int field_71093_bK;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
@@ -45,8 +45,8 @@ public abstract class Entity {
 	}
 
 	public void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
+		this.width = width;
+		this.height = height;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -89,7 +89,7 @@ public abstract class Entity {
 	}
 
 	public Vec3d func_70040_Z() {
-		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
+		double yaw = Math.toRadians(-rotationYaw) - Math.PI, pitch = Math.toRadians(-rotationPitch);
 		double horizontal = -Math.cos(pitch);
 		return new Vec3d(Math.sin(yaw) * horizontal, Math.sin(pitch), Math.cos(yaw) * horizontal);
 	}
@@ -114,10 +114,6 @@ public abstract class Entity {
 		return ridingEntity;
 	}
 
-	public List<Entity> func_184188_bt() {
-		return riddenByEntities;
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}
@@ -129,7 +125,7 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		this.field_70128_L = true;
+		this.isDead = true;
 	}
 
 	/** The name of the entity entry registered for this class. */
@@ -144,15 +140,15 @@ public abstract class Entity {
 
 	/** Moves this entity, at its coordinates, into the world of that dimension, then lets the teleporter place it. */
 	public Entity changeDimension(int dimensionIn, ITeleporter teleporter) {
-		if (field_70170_p.field_72995_K || field_70128_L)
+		if (field_70170_p.field_72995_K || isDead)
 			return null;
 		World target = DimensionManager.getWorld(dimensionIn);
 		field_70170_p.func_72900_e(this);
-		this.field_70128_L = false;
+		this.isDead = false;
 		this.field_70170_p = target;
 		this.field_71093_bK = dimensionIn;
 		target.func_72838_d(this);
-		teleporter.placeEntity(target, this, field_70177_z);
+		teleporter.placeEntity(target, this, rotationYaw);
 		return this;
 	}
 }

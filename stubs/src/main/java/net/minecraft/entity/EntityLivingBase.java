@@ -24,8 +24,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private int arrowCount;
-	protected boolean field_70729_aU;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected boolean dead;
+	protected ItemStack activeItemStack = ItemStack.field_190927_a;
 	private EnumHand activeHand;
 
 	public EntityLivingBase(World worldIn) {
@@ -67,7 +67,7 @@ public abstract class EntityLivingBase extends Entity {
 	/** Lowers health by the amount; reaching 0 dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0.0F)
+		if (field_70170_p.field_72995_K || dead || health <= 0.0F)
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
@@ -76,9 +76,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		if (field_70729_aU)
+		if (dead)
 			return;
-		this.field_70729_aU = true;
+		this.dead = true;
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);
 	}
@@ -124,7 +124,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		this.field_184627_bm = func_184586_b(hand);
+		this.activeItemStack = func_184586_b(hand);
 		this.activeHand = hand;
 	}
 

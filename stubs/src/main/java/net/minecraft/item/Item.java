@@ -37,7 +37,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 	private Item containerItem;
-	protected boolean field_77789_bW;
+	protected boolean bFull3D;
 
 	public static Item func_150898_a(Block blockIn) {
 		return field_179220_a.get(blockIn);
@@ -69,7 +69,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
+		this.bFull3D = true;
 		return this;
 	}
 
@@ -77,20 +77,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public CreativeTabs func_77640_w() {
 		return tabToDisplayOn;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	public int func_77619_b() {

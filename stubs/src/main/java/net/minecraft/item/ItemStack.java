@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not the game.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -17,7 +14,6 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Block blockIn, int amount) {
 		this(Item.func_150898_a(blockIn), amount);
@@ -86,14 +82,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_77964_b(0);
 		}
-	}
-
-	public void func_77966_a(Enchantment ench, int level) {
-		enchantments.put(ench, level);
-	}
-
-	public int getEnchantmentLevel(Enchantment ench) {
-		return enchantments.getOrDefault(ench, 0);
 	}
 
 	@Override

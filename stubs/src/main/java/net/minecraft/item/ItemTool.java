@@ -13,10 +13,10 @@ public class ItemTool extends Item {
 	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
+	protected Item.ToolMaterial toolMaterial;
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn) {
-		this.field_77862_b = materialIn;
+		this.toolMaterial = materialIn;
 		this.field_77777_bU = 1;
 		this.func_77656_e(materialIn.func_77997_a());
 		this.field_77864_a = materialIn.func_77998_b();
@@ -32,12 +32,12 @@ public class ItemTool extends Item {
 
 	@Override
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		return getToolClasses(stack).contains(toolClass) ? field_77862_b.func_77996_d() : -1;
+		return getToolClasses(stack).contains(toolClass) ? toolMaterial.func_77996_d() : -1;
 	}
 
 	@Override
 	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
+		return toolMaterial.func_77995_e();
 	}
 
 	@Override

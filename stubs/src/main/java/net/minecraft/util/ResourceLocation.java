@@ -15,10 +15,6 @@ public class ResourceLocation {
 		this.resourcePath = resourcePathIn;
 	}
 
-	public String func_110624_b() {
-		return resourceDomain;
-	}
-
 	public String func_110623_a() {
 		return resourcePath;
 	}

@@ -4,23 +4,23 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186749_a;
-	protected float field_186750_b = 1.0F;
-	protected BossInfo.Color field_186751_c;
-	protected BossInfo.Overlay field_186752_d;
+	protected ITextComponent name;
+	protected float percent = 1.0F;
+	protected BossInfo.Color color;
+	protected BossInfo.Overlay overlay;
 
 	public BossInfo(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		this.field_186749_a = nameIn;
-		this.field_186751_c = colorIn;
-		this.field_186752_d = overlayIn;
+		this.name = nameIn;
+		this.color = colorIn;
+		this.overlay = overlayIn;
 	}
 
 	public float func_186738_f() {
-		return field_186750_b;
+		return percent;
 	}
 
 	public void func_186735_a(float percentIn) {
-		this.field_186750_b = percentIn;
+		this.percent = percentIn;
 	}
 
 	public enum Color {

@@ -23,14 +23,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
-	public static DimensionType getProviderType(int dim) {
-		return dimensions.get(dim);
-	}
-
 	public static Map<Integer, DimensionType> getDimensions() {
 		return dimensions;
 	}

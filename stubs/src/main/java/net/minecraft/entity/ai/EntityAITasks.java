@@ -6,9 +6,9 @@ import java.util.Map;
 
 public class EntityAITasks {
 	/** Each task added, with its priority. */
-	public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();
+	public final Map<EntityAIBase, Integer> taskEntries = new LinkedHashMap<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		field_75782_a.put(task, priority);
+		taskEntries.put(task, priority);
 	}
 }

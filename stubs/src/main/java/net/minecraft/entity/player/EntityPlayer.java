@@ -13,14 +13,14 @@ import net.minecraft.world.World;
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	protected FoodStats field_71100_bB = new FoodStats();
+	protected FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World worldIn) {
 		super(worldIn);
 	}
 
 	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+		return foodStats;
 	}
 
 	/** Ticks every worn armour piece, then touches the block the player stands in. */
@@ -40,16 +40,16 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		if (slotIn == EntityEquipmentSlot.MAINHAND)
 			return field_71071_by.func_70448_g();
 		if (slotIn == EntityEquipmentSlot.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
+			return field_71071_by.offHandInventory.get(0);
 		return field_71071_by.field_70460_b.get(slotIn.func_188454_b());
 	}
 
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
 		if (slotIn == EntityEquipmentSlot.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			field_71071_by.field_70462_a.set(field_71071_by.currentItem, stack);
 		else if (slotIn == EntityEquipmentSlot.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
+			field_71071_by.offHandInventory.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
 	}

@@ -12,12 +12,12 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
-	public int field_70461_c;
+	public final NonNullList<ItemStack> offHandInventory = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, offHandInventory);
+	public int currentItem;
 
 	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
+		return field_70462_a.get(currentItem);
 	}
 
 	/** Slots run through the main inventory, then the armour, then the off hand. */

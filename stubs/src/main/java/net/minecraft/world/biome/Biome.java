@@ -19,7 +19,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final float baseHeight;
 	private final float heightVariation;
 	private final float temperature;
@@ -33,7 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		this.temperature = properties.temperature;
 		this.rainfall = properties.rainfall;
 		this.baseHeight = properties.baseHeight;
@@ -60,10 +58,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public float func_185355_j() {
 		return baseHeight;
 	}
@@ -81,14 +75,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
 		private float temperature = 0.5F;
 		private float rainfall = 0.5F;
 		private float baseHeight = 0.1F;
 		private float heightVariation = 0.2F;
 
 		public BiomeProperties(String nameIn) {
-			this.biomeName = nameIn;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperatureIn) {

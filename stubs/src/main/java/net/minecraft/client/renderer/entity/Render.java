@@ -6,11 +6,11 @@ import net.minecraft.util.ResourceLocation;
 
 /** Keeps what a renderer is built with; nothing is drawn. */
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
+	protected final RenderManager renderManager;
+	protected float shadowSize;
 
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
+		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

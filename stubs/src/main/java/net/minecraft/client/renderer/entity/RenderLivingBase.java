@@ -9,16 +9,16 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected ModelBase field_77045_g;
-	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
+	protected ModelBase mainModel;
+	protected List<LayerRenderer<T>> layerRenderers = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
 		super(renderManagerIn);
-		this.field_77045_g = modelBaseIn;
-		this.field_76989_e = shadowSizeIn;
+		this.mainModel = modelBaseIn;
+		this.shadowSize = shadowSizeIn;
 	}
 
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
-		return this.field_177097_h.add((LayerRenderer<T>) layer);
+		return this.layerRenderers.add((LayerRenderer<T>) layer);
 	}
 }

@@ -7,12 +7,12 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item field_177084_a;
+	protected final Item item;
 	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
 		super(renderManagerIn);
-		this.field_177084_a = itemIn;
+		this.item = itemIn;
 		this.itemRenderer = itemRendererIn;
 	}
 

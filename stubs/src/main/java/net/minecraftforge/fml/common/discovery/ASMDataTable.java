@@ -27,10 +27,6 @@ public class ASMDataTable {
 			this.className = classNameIn;
 		}
 
-		public String getAnnotationName() {
-			return annotationName;
-		}
-
 		public String getClassName() {
 			return className;
 		}
