@@ -141,7 +141,7 @@ public class EntityWaeraZombie extends ElementsEraldiumMod.ModElement {
 			return 1;
 		}
 
-		// Ignores damage from thrown potions, falling and cactus
+		// Ignores damage from thrown potions, falling and lightning
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The identity checks work because the matched sources are shared static instances.
