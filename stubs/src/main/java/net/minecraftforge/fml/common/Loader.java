@@ -87,9 +87,14 @@ public class Loader {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(asmData));
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Method[] unsafeMethods = {unsafeClass.getMethod("staticFieldBase", Field.class), unsafeClass.getMethod("staticFieldOffset", Field.class),
+				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class)};
 		for (IForgeRegistry registry : ForgeRegistries.ALL) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry.getRegistryName(), registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(classes, registry, theUnsafe.get(null), unsafeMethods);
 		}
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -125,12 +130,11 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Sets each static final @ObjectHolder field whose type belongs to this registry, as Forge does, with Unsafe. */
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+	/**
+	 * Sets each static final @ObjectHolder field whose type belongs to this registry, as Forge does, with Unsafe's
+	 * staticFieldBase, staticFieldOffset and putObjectVolatile.
+	 */
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Object unsafe, Method[] unsafeMethods) throws Exception {
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -140,9 +144,7 @@ public class Loader {
 				if (value == null || !field.getType().isInstance(value))
 					continue;
 				Class.forName(clazz.getName(), true, clazz.getClassLoader());
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+				unsafeMethods[2].invoke(unsafe, unsafeMethods[0].invoke(unsafe, field), unsafeMethods[1].invoke(unsafe, field), value);
 			}
 	}
 }
