@@ -151,11 +151,11 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
 							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
-					// Creative shots consume nothing, and only creative players can pick the
-					// projectile up.
+					// Creative and Infinity shots consume nothing. Only creative players can pick
+					// up a creative shot.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// Damageable ammo loses one point of durability, and the stack shrinks
 						// only when that breaks it. Other ammo loses one item.
 						if ((new ItemStack(Items.field_151059_bz, (int) (1))).func_77984_f()) {
