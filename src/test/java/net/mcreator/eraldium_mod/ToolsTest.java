@@ -40,23 +40,23 @@ class ToolsTest {
 	void toolsHaveTheirMaterialAndClass() {
 		// tool, class, durability, efficiency, harvest level, attack speed
 		Object[][] table = {{ItemAndesitePickaxe.block, "pickaxe", 141, 4f, 1, -2.8f}, {ItemDioritepickaxe.block, "pickaxe", 141, 4f, 1, -3f},
-				{ItemEraldiaPickaxe.block, "pickaxe", 5000, 20f, 9, -2.8f}, {ItemEraldiaShovel.block, "spade", 5000, 30f, 15, -2.8f},
+				{ItemEraldiaPickaxe.block, "pickaxe", 5000, 20f, 9, -2.8f}, {ItemEraldiaShovel.block, "shovel", 5000, 30f, 15, -2.8f},
 				{ItemFlintPickaxe.block, "pickaxe", 50, 5f, 2, -2.8f}, {ItemGoderaPickaxe.block, "pickaxe", 3000, 15f, 8, -2.8f},
-				{ItemGoderaShovel.block, "spade", 3000, 25f, 10, -3f}, {ItemGranitePickaxr.block, "pickaxe", 141, 4f, 1, -2.8f},
-				{ItemOnyxPickaxe.block, "pickaxe", 6000, 24f, 11, -2.8f}, {ItemOnyxShovel.block, "spade", 6000, 40f, 27, -3f},
+				{ItemGoderaShovel.block, "shovel", 3000, 25f, 10, -3f}, {ItemGranitePickaxr.block, "pickaxe", 141, 4f, 1, -2.8f},
+				{ItemOnyxPickaxe.block, "pickaxe", 6000, 24f, 11, -2.8f}, {ItemOnyxShovel.block, "shovel", 6000, 40f, 27, -3f},
 				{ItemSandstonePickaxe.block, "pickaxe", 101, 3.5f, 1, -3f}, {ItemTerraPickaxe.block, "pickaxe", 2500, 12f, 7, -2.8f},
-				{ItemTerraShovel.block, "spade", 2500, 20f, 9, -3f}};
+				{ItemTerraShovel.block, "shovel", 2500, 20f, 9, -3f}};
 		for (Object[] row : table) {
 			Item tool = (Item) row[0];
 			ItemStack stack = new ItemStack(tool);
 			String name = String.valueOf(tool.getRegistryName()), toolClass = (String) row[1];
 			assertEquals(Collections.singleton(toolClass), tool.getToolClasses(stack), name);
 			assertEquals(row[2], tool.func_77612_l(), name);
-			// no mod block is harvested with a spade, so efficiency is checked on pickaxes only
+			// no mod block is harvested with a shovel, so efficiency is checked on pickaxes only
 			if (toolClass.equals("pickaxe"))
 				assertEquals(row[3], tool.func_150893_a(stack, BlockOnyxOre.block.func_176223_P()), name);
 			assertEquals(row[4], tool.getHarvestLevel(stack, toolClass, null, null), name);
-			assertEquals(-1, tool.getHarvestLevel(stack, toolClass.equals("pickaxe") ? "spade" : "pickaxe", null, null), name);
+			assertEquals(-1, tool.getHarvestLevel(stack, toolClass.equals("pickaxe") ? "shovel" : "pickaxe", null, null), name);
 			assertEquals((float) row[5], amount(tool.func_111205_h(EntityEquipmentSlot.MAINHAND), SPEED), 1e-6, name);
 		}
 	}

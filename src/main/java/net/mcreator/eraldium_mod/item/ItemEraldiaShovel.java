@@ -40,7 +40,7 @@ public class ItemEraldiaShovel extends ElementsEraldiumMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the 15 stored with the key is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 15);
+				ret.put("shovel", 15);
 				return ret.keySet();
 			}
 		}.func_77655_b("eraldiashovel").setRegistryName("eraldiashovel").func_77637_a(TabEraldiumMod.tab));

@@ -37,7 +37,7 @@ public class ItemGoderaShovel extends ElementsEraldiumMod.ModElement {
 			// used comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("godera_shovel").setRegistryName("godera_shovel").func_77637_a(TabEraldiumMod.tab));

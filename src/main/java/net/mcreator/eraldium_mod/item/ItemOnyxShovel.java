@@ -37,9 +37,9 @@ public class ItemOnyxShovel extends ElementsEraldiumMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only "spade" as a key matters. The 27 mapped to it is dropped along with the
+				// Only "shovel" as a key matters. The 27 mapped to it is dropped along with the
 				// map.
-				ret.put("spade", 27);
+				ret.put("shovel", 27);
 				return ret.keySet();
 			}
 		}.func_77655_b("onyx_shovel").setRegistryName("onyx_shovel").func_77637_a(TabEraldiumMod.tab));

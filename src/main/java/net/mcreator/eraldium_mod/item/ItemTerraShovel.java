@@ -35,10 +35,10 @@ public class ItemTerraShovel extends ElementsEraldiumMod.ModElement {
 				this.field_185065_c = (float) (-3d);
 			}
 
-			// Reports only the "spade" tool class, for every stack whatever its damage or data.
+			// Reports only the "shovel" tool class, for every stack whatever its damage or data.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("terra_shovel").setRegistryName("terra_shovel").func_77637_a(TabEraldiumMod.tab));
