@@ -66,7 +66,7 @@ public class BlockVasiafruitleaves extends ElementsEraldiumMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one ItemVasiapple.block, whatever the fortune level. super is not
 			// called, so the leaves block itself never drops by this path.
-			drops.add(new ItemStack(ItemVasiapple.block, (int) (1)));
+			drops.add(new ItemStack(ItemVasiapple.block, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class TabEraldiumMod extends ElementsEraldiumMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack on each call reads ItemEraldiaGem.block at that moment, after its
 				// holder is filled.
-				return new ItemStack(ItemEraldiaGem.block, (int) (1));
+				return new ItemStack(ItemEraldiaGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

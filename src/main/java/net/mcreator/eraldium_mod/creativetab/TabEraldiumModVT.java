@@ -22,7 +22,7 @@ public class TabEraldiumModVT extends ElementsEraldiumMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads ItemVTgem.block at call time, after registration has filled it.
-				return new ItemStack(ItemVTgem.block, (int) (1));
+				return new ItemStack(ItemVTgem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -113,17 +113,17 @@ public class EntityCreator extends ElementsEraldiumMod.ModElement {
 			// The six equipment stacks read static item fields, so no instance may be built before
 			// those items are registered.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemOnyxSword.block, (int) (1)));
+					new ItemStack(ItemOnyxSword.block, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(ItemOriginalShard.block, (int) (1)));
+					new ItemStack(ItemOriginalShard.block, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(ItemOnyxArmor.helmet, (int) (1)));
+					new ItemStack(ItemOnyxArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(ItemOnyxArmor.body, (int) (1)));
+					new ItemStack(ItemOnyxArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(ItemOnyxArmor.legs, (int) (1)));
+					new ItemStack(ItemOnyxArmor.legs, 1));
 			func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(ItemOnyxArmor.boots, (int) (1)));
+					new ItemStack(ItemOnyxArmor.boots, 1));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class EntityCreator extends ElementsEraldiumMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOriginalShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOriginalShard.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class EntityWaeraBoar extends ElementsEraldiumMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only serves to get its item; the count plays no part.
-			return new ItemStack(ItemVasiaPorkshop.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemVasiaPorkshop.block, 1).func_77973_b();
 		}
 
 		@Override

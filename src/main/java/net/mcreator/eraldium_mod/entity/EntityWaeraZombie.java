@@ -120,7 +120,7 @@ public class EntityWaeraZombie extends ElementsEraldiumMod.ModElement {
 		 * already be filled in when this is called.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRottenBlackMatter.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRottenBlackMatter.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -84,7 +84,7 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Clients draw the projectile as a flat sprite of the same item used as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -125,7 +125,7 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151059_bz, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -158,14 +158,14 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// Damageable ammo loses one point of durability, and the stack shrinks
 						// only when that breaks it. Other ammo loses one item.
-						if ((new ItemStack(Items.field_151059_bz, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151059_bz, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

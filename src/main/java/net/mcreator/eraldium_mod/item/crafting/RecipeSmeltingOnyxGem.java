@@ -15,8 +15,7 @@ public class RecipeSmeltingOnyxGem extends ElementsEraldiumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One onyx ore block smelts into one onyx gem with 1 experience. The int casts on the
-		// stack sizes change nothing.
-		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, (int) (1)), new ItemStack(ItemOnyxGem.block, (int) (1)), 1F);
+		// One onyx ore block smelts into one onyx gem with 1 experience.
+		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, 1), new ItemStack(ItemOnyxGem.block, 1), 1F);
 	}
 }
