@@ -131,12 +131,12 @@ public class EntityCreator extends ElementsEraldiumMod.ModElement {
 			// Inherited tasks are added first; the ones below come after them with their own
 			// priorities.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The second task list gets its one entry at priority 5.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (false)));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -156,17 +156,17 @@ public class EntityCreator extends ElementsEraldiumMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -247,15 +247,15 @@ public class EntityCreator extends ElementsEraldiumMod.ModElement {
 			// Three particles per call, each placed within the unit cell at the truncated
 			// position.
 			for (int i = 0; i < 3; i++) {
-				double x0 = (double) (x + random.nextFloat());
-				double y0 = (double) (y + random.nextFloat());
-				double z0 = (double) (z + random.nextFloat());
+				double x0 = x + random.nextFloat();
+				double y0 = y + random.nextFloat();
+				double z0 = z + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in [-0.25, 0.25); a draw of 0.9 gives (0.9 - 0.5) * 0.5
 				// = 0.2.
-				double dx = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double dy = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double dz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double dx = (random.nextFloat() - 0.5D) * 0.5D;
+				double dy = (random.nextFloat() - 0.5D) * 0.5D;
+				double dz = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, x0, y0, z0, dx, dy, dz);
 			}
 		}

@@ -91,12 +91,12 @@ public class EntityWaeraBoar extends ElementsEraldiumMod.ModElement {
 		// Inherited pig tasks go first; priorities 1 to 7 are added after them, with 6 on the
 		// target list.
 		super.func_184651_r();
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true)));
+		this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 	}
 
@@ -113,17 +113,17 @@ public class EntityWaeraBoar extends ElementsEraldiumMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

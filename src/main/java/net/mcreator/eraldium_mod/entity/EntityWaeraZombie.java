@@ -126,15 +126,15 @@ public class EntityWaeraZombie extends ElementsEraldiumMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, taking the vanilla ghast, vex and
 			// donkey events.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
 		}
 
 		protected float func_70599_aP() {

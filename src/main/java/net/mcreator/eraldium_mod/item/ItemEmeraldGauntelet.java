@@ -106,8 +106,8 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 3, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 3, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -148,9 +148,9 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 					// Pitch is 1/(r*0.5+1) + 0.5 with r in [0,1), giving about 1.17 up to 1.5. The
 					// position is cast to int, which truncates toward zero on negative
 					// coordinates.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
+							1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// Creative and Infinity shots consume nothing. Only creative players can pick
 					// up a creative shot.
 					if (entity.field_71075_bZ.field_75098_d) {

@@ -40,7 +40,7 @@ public class ItemEraldiaarmor extends ElementsEraldiumMod.ModElement {
 		// The reduction array runs feet, legs, chest, head: boots 7, legs 10, body 12, helmet 7,
 		// for 36 in total. Enchantability is 25 and toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ERALDIA_", "eraldium_mod:eraldia_armor", 60, new int[]{7, 10, 12, 7}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eraldia_helmet").setRegistryName("eraldia_helmet")
 				.func_77637_a(TabEraldiumMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("eraldia_body").setRegistryName("eraldia_body")

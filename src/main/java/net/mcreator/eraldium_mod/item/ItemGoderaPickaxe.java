@@ -28,9 +28,9 @@ public class ItemGoderaPickaxe extends ElementsEraldiumMod.ModElement {
 	public void initElements() {
 		// Material arguments are harvest level 8, 3000 uses, efficiency 15, attack bonus 0 and
 		// enchantability 15.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("GODERA_PICKAXE", 8, 3000, 15f, 0f, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GODERA_PICKAXE", 8, 3000, 15f, 0f, 15)) {
 			{
-				this.field_185065_c = (float) -2.8;
+				this.field_185065_c = -2.8f;
 			}
 
 			// Only the key set is returned, so the 8 stored in the map is never read. The level

@@ -28,9 +28,9 @@ public class ItemGoderaShovel extends ElementsEraldiumMod.ModElement {
 	public void initElements() {
 		// Material arguments are harvest level 10, 3000 uses, efficiency 25, attack bonus 0 and
 		// enchantability 2.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("GODERA_SHOVEL", 10, 3000, 25f, 0f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GODERA_SHOVEL", 10, 3000, 25f, 0f, 2)) {
 			{
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// Only the key set is returned, so the 10 stored in the map is never read. The level

@@ -32,9 +32,9 @@ public class ItemGranitePickaxr extends ElementsEraldiumMod.ModElement {
 	public void initElements() {
 		// Material arguments are harvest level 1, 141 uses, efficiency 4, attack bonus -0.5 and
 		// enchantability 2. The negative bonus lowers damage below the base.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("GRANITE_PICKAXE", 1, 141, 4f, -0.5f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRANITE_PICKAXE", 1, 141, 4f, -0.5f, 2)) {
 			{
-				this.field_185065_c = (float) -2.8;
+				this.field_185065_c = -2.8f;
 			}
 
 			// Only the key set is returned, so the 1 stored in the map is never read.

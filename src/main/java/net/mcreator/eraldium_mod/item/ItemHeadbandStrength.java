@@ -45,8 +45,8 @@ public class ItemHeadbandStrength extends ElementsEraldiumMod.ModElement {
 		// Reduction is indexed feet, legs, chest, head, so only the helmet gives armour, 2 points.
 		// Helmet durability is 11 × 10 = 110.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBAND_STRENGTH", "eraldium_mod:headband_strength__", 10, new int[]{0, 0, 0, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

@@ -45,8 +45,8 @@ public class ItemInvisibilitycloak extends ElementsEraldiumMod.ModElement {
 		// Every reduction value is zero, so the cloak gives no armour points. Chest durability is
 		// 16 × 15 = 240. The texture prefix "invisibility_" resolves to invisibility__layer_1.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INVISIBILITY_CLOAK", "eraldium_mod:invisibility_", 15, new int[]{0, 0, 0, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 1f);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 1f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

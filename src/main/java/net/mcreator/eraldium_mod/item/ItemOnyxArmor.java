@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemOnyxArmor extends ElementsEraldiumMod.ModElement {
 		// prefix plus "_layer_1" or "_layer_2", hence a double underscore.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONYX_", "eraldium_mod:onyx_",
 				70, new int[]{10, 13, 15, 10}, 25,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// The material is built once and captured by all four suppliers, so every piece shares it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("onyx_helmet")
 				.setRegistryName("onyx_helmet").func_77637_a(TabEraldiumMod.tab));

@@ -48,7 +48,7 @@ public class ItemScubahelmet extends ElementsEraldiumMod.ModElement {
 		// Reduction values run feet, legs, chest, head, so only the head slot gives 5 points. The
 		// helmet's durability is 11 × 40 = 440.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCUBA_HELMET", "eraldium_mod:singral___", 40, new int[]{0, 0, 0, 5}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 2f);
 		// Added as a supplier, so the item is only built when the supplier is invoked, not during
 		// this call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

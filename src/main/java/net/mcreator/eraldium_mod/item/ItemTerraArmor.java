@@ -42,7 +42,7 @@ public class ItemTerraArmor extends ElementsEraldiumMod.ModElement {
 		// With factor 40, durability is 520, 600, 640 and 440 respectively, and each piece has
 		// toughness 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TERRA_", "eraldium_mod:adamantium_", 40, new int[]{5, 6, 8, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Each lambda builds a fresh item when invoked, and all four share the material created
 		// above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("terra_helmet").setRegistryName("terra_helmet").func_77637_a(TabEraldiumMod.tab));

@@ -32,7 +32,7 @@ public class ItemTerraPickaxe extends ElementsEraldiumMod.ModElement {
 			{
 				// Assigned in the instance initializer, which runs after the superclass
 				// constructor, so this value replaces whatever that constructor set.
-				this.field_185065_c = (float) (-2.8d);
+				this.field_185065_c = -2.8f;
 			}
 
 			// Reports only the "pickaxe" tool class, for every stack whatever its damage or data.

@@ -32,7 +32,7 @@ public class ItemTerraShovel extends ElementsEraldiumMod.ModElement {
 			{
 				// Assigned in the instance initializer, which runs after the superclass
 				// constructor, so this value replaces whatever that constructor set.
-				this.field_185065_c = (float) (-3d);
+				this.field_185065_c = -3f;
 			}
 
 			// Reports only the "shovel" tool class, for every stack whatever its damage or data.

@@ -43,7 +43,7 @@ public class ItemWither extends ElementsEraldiumMod.ModElement {
 		// Reduction order is feet, legs, chest, head, so the chestplate alone gives 15 points.
 		// Durability is 16 × 150 = 2400, with toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITHER_CHESTPLATE", "eraldium_mod:witherrmor_", 150, new int[]{0, 0, 15, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// Added as a supplier, so the item is only built when the supplier is invoked.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override

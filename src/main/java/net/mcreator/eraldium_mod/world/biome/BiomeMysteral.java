@@ -1,7 +1,6 @@
 package net.mcreator.eraldium_mod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.eraldium_mod.ElementsEraldiumMod;
 import net.minecraft.init.Blocks;
@@ -29,7 +28,7 @@ public class BiomeMysteral extends ElementsEraldiumMod.ModElement {
 	public void initElements() {
 		// The supplier builds a new BiomeGenCustom only when it is called, not when this element
 		// is created.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.eraldium_mod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.eraldium_mod.ElementsEraldiumMod;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -19,7 +17,7 @@ public class BiomeWaerabiome extends ElementsEraldiumMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 	public static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
