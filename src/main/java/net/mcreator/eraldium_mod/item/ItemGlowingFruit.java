@@ -68,12 +68,8 @@ public class ItemGlowingFruit extends ElementsEraldiumMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// Only the eating player is passed to the procedure; the computed coordinates are
-				// not included.
+				// Only the eating player is passed to the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureGlowingFruitFoodEaten.executeProcedure($_dependencies);

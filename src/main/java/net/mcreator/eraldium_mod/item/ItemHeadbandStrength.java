@@ -50,9 +50,6 @@ public class ItemHeadbandStrength extends ElementsEraldiumMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its input by key, so "entity" must match the name it
 					// looks up.

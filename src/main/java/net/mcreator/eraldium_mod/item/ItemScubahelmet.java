@@ -57,9 +57,6 @@ public class ItemScubahelmet extends ElementsEraldiumMod.ModElement {
 				// The superclass tick runs first. The procedure then receives only the wearing
 				// player, under the key "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureScubahelmetHelmetTickEvent.executeProcedure($_dependencies);

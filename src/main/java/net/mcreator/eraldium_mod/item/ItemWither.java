@@ -49,9 +49,6 @@ public class ItemWither extends ElementsEraldiumMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure receives only the wearing player, under the key "entity".
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureWitherBodyTickEvent.executeProcedure($_dependencies);
