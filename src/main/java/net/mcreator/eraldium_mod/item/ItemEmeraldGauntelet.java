@@ -231,14 +231,12 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 			// Runs the hit-block procedure with the truncated position, then removes the
 			// projectile so the procedure does not run again on later ticks.
 			if (field_70254_i) {
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ProcedureEmeraldGaunteletBulletHitsBlock.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureEmeraldGaunteletBulletHitsBlock.executeProcedure(dependencies);
 				world.func_72900_e(this);
 			}
 		}

@@ -68,12 +68,10 @@ public class ItemGlowingFruit extends ElementsEraldiumMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			{
-				// Only the eating player is passed to the procedure.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGlowingFruitFoodEaten.executeProcedure($_dependencies);
-			}
+			// Only the eating player is passed to the procedure.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureGlowingFruitFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

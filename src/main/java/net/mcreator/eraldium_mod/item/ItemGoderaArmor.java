@@ -38,14 +38,14 @@ public class ItemGoderaArmor extends ElementsEraldiumMod.ModElement {
 		// Reduction values are indexed feet, legs, chest, head: boots 6, leggings 8, chestplate
 		// 10, helmet 6. Durability scales the per-slot base by 50, e.g. helmet 11 × 50 = 550. The
 		// texture prefix "godera_" resolves to godera__layer_1.png, or layer_2 for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODERA_", "eraldium_mod:godera_", 50, new int[]{6, 8, 10, 6}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODERA_", "eraldium_mod:godera_", 50, new int[]{6, 8, 10, 6}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// Each piece is added as a factory, so it is built when the list is consumed, not during
 		// this call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("godera_helmet").setRegistryName("godera_helmet").func_77637_a(TabEraldiumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("godera_body").setRegistryName("godera_body").func_77637_a(TabEraldiumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("godera_legs").setRegistryName("godera_legs").func_77637_a(TabEraldiumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("godera_boots").setRegistryName("godera_boots").func_77637_a(TabEraldiumMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("godera_helmet").setRegistryName("godera_helmet").func_77637_a(TabEraldiumMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("godera_body").setRegistryName("godera_body").func_77637_a(TabEraldiumMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("godera_legs").setRegistryName("godera_legs").func_77637_a(TabEraldiumMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("godera_boots").setRegistryName("godera_boots").func_77637_a(TabEraldiumMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

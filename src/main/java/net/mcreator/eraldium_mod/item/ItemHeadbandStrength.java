@@ -44,19 +44,17 @@ public class ItemHeadbandStrength extends ElementsEraldiumMod.ModElement {
 	public void initElements() {
 		// Reduction is indexed feet, legs, chest, head, so only the helmet gives armour, 2 points.
 		// Helmet durability is 11 × 10 = 110.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBAND_STRENGTH", "eraldium_mod:headband_strength__", 10, new int[]{0, 0, 0, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBAND_STRENGTH", "eraldium_mod:headband_strength__", 10, new int[]{0, 0, 0, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				{
-					// The procedure reads its input by key, so "entity" must match the name it
-					// looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePegaseHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads its input by key, so "entity" must match the name it
+				// looks up.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePegaseHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("headband_strengthhelmet").setRegistryName("headband_strengthhelmet").func_77637_a(TabEraldiumModVT.tab));
 	}

@@ -44,18 +44,16 @@ public class ItemInvisibilitycloak extends ElementsEraldiumMod.ModElement {
 	public void initElements() {
 		// Every reduction value is zero, so the cloak gives no armour points. Chest durability is
 		// 16 × 15 = 240. The texture prefix "invisibility_" resolves to invisibility__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INVISIBILITY_CLOAK", "eraldium_mod:invisibility_", 15, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVISIBILITY_CLOAK", "eraldium_mod:invisibility_", 15, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					// The procedure reads its input by key, so "entity" must match the name it
-					// looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureInvisibilitycloakBodyTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads its input by key, so "entity" must match the name it
+				// looks up.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureInvisibilitycloakBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("invisibility_cloakbody").setRegistryName("invisibility_cloakbody").func_77637_a(TabEraldiumModVT.tab));
 	}

@@ -59,7 +59,7 @@ public class ItemIronKnife extends ElementsEraldiumMod.ModElement {
 			return 200;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2F;
 		}
 

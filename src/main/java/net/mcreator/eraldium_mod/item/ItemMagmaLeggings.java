@@ -45,18 +45,16 @@ public class ItemMagmaLeggings extends ElementsEraldiumMod.ModElement {
 		// Only the legs index is non-zero, giving 7 points. Leggings durability is 15 × 40 = 600.
 		// The texture prefix is "scorched_", not the class name, so the leggings draw
 		// scorched__layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMA_LEGGINGS", "eraldium_mod:scorched_", 40, new int[]{0, 7, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGMA_LEGGINGS", "eraldium_mod:scorched_", 40, new int[]{0, 7, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					// The procedure reads its input by key, so "entity" must match the name it
-					// looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureMagmaLeggingsLeggingsTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads its input by key, so "entity" must match the name it
+				// looks up.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMagmaLeggingsLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("magma_leggingslegs").setRegistryName("magma_leggingslegs").func_77637_a(TabEraldiumModVT.tab));
 	}

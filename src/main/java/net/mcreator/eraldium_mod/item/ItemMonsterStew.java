@@ -56,7 +56,7 @@ public class ItemMonsterStew extends ElementsEraldiumMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -64,13 +64,11 @@ public class ItemMonsterStew extends ElementsEraldiumMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent behaviour runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Only the eating player is passed, under the key "entity", in a new map for each
-				// meal.
-				$_dependencies.put("entity", entity);
-				ProcedureMonsterStewFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			// Only the eating player is passed, under the key "entity", in a new map for each
+			// meal.
+			dependencies.put("entity", entity);
+			ProcedureMonsterStewFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -48,11 +48,9 @@ public class ItemPegaseBoots extends ElementsEraldiumMod.ModElement {
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePegaseBootsBootsTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePegaseBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("pegase_bootsboots").setRegistryName("pegase_bootsboots").func_77637_a(TabEraldiumModVT.tab));
 	}

@@ -56,43 +56,35 @@ public class ItemPlomb extends ElementsEraldiumMod.ModElement {
 				// The helmet alone runs the inherited armour tick before its procedure. The other
 				// three pieces go straight to theirs.
 				super.onArmorTick(world, entity, itemstack);
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Each piece passes only the wearer, under "entity", to a separate procedure.
-					// A full set therefore runs four procedures every tick.
-					ProcedurePlombHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// Each piece passes only the wearer, under "entity", to a separate procedure.
+				// A full set therefore runs four procedures every tick.
+				ProcedurePlombHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("plomb_helmet").setRegistryName("plomb_helmet").func_77637_a(TabEraldiumMod.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePlombBodyTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePlombBodyTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("plomb_body").setRegistryName("plomb_body").func_77637_a(TabEraldiumMod.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePlombLeggingsTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePlombLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("plomb_legs").setRegistryName("plomb_legs").func_77637_a(TabEraldiumMod.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePlombBootsTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePlombBootsTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("plomb_boots").setRegistryName("plomb_boots").func_77637_a(TabEraldiumMod.tab));
 	}

@@ -57,9 +57,9 @@ public class ItemScubahelmet extends ElementsEraldiumMod.ModElement {
 				// The superclass tick runs first. The procedure then receives only the wearing
 				// player, under the key "entity".
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureScubahelmetHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureScubahelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("scuba_helmethelmet").setRegistryName("scuba_helmethelmet").func_77637_a(TabEraldiumModVT.tab));
 	}

@@ -49,9 +49,9 @@ public class ItemWither extends ElementsEraldiumMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure receives only the wearing player, under the key "entity".
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureWitherBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureWitherBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("wither_chestplatebody").setRegistryName("wither_chestplatebody").func_77637_a(TabEraldiumModVT.tab));
 	}
