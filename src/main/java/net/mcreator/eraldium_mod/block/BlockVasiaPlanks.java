@@ -55,7 +55,7 @@ public class BlockVasiaPlanks extends ElementsEraldiumMod.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151575_d);
-			// Same string as the registry name on line 28; keep the two in step.
+			// Same string as the registry name above; keep the two in step.
 			func_149663_c("vasia_planks");
 			func_149672_a(SoundType.field_185848_a);
 			func_149711_c(2.0F);

@@ -151,7 +151,7 @@ public class EntityCreator extends ElementsEraldiumMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOriginalShard.block, 1).func_77973_b();
+			return ItemOriginalShard.block;
 		}
 
 		@Override

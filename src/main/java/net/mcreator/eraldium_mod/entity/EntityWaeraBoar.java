@@ -19,7 +19,6 @@ import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -107,8 +106,7 @@ public class EntityWaeraBoar extends ElementsEraldiumMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack only serves to get its item; the count plays no part.
-			return new ItemStack(ItemVasiaPorkshop.block, 1).func_77973_b();
+			return ItemVasiaPorkshop.block;
 		}
 
 		@Override

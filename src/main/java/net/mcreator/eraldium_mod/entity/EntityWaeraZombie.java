@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -116,11 +115,10 @@ public class EntityWaeraZombie extends ElementsEraldiumMod.ModElement {
 		}
 
 		/**
-		 * A one-item stack is built only to read its item, so ItemRottenBlackMatter.block must
-		 * already be filled in when this is called.
+		 * ItemRottenBlackMatter.block must already be filled in when this is called.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRottenBlackMatter.block, 1).func_77973_b();
+			return ItemRottenBlackMatter.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -84,7 +84,7 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Clients draw the projectile as a flat sprite of the same item used as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, Items.field_151059_bz, Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -125,7 +125,7 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151059_bz, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == Items.field_151059_bz && stack.func_77960_j() == new ItemStack(Items.field_151059_bz, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -165,7 +165,7 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(Items.field_151059_bz, -1, 1,
 									null);
 						}
 					}
