@@ -66,7 +66,7 @@ class BlocksTest {
 			NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 			BlockVasiafruitleaves.block.getDrops(drops, world, POS, BlockVasiafruitleaves.block.func_176223_P(), fortune);
 			assertEquals(1, drops.size());
-			assertSame(ItemVasiapple.block, drops.get(0).func_77973_b());
+			assertSame(ItemVasiapple.item, drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
 		assertTrue(BlockEraldiaBlock.block.isBeaconBase(world, POS, POS));
@@ -80,9 +80,9 @@ class BlocksTest {
 		world.func_72838_d(player);
 		for (Block block : new Block[]{BlockEnderiaPortalBlock.block, BlockGoderaPortalFrame.block}) {
 			world.func_175656_a(POS, block.func_176223_P());
-			player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemOnyxPickaxe.block));
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemOnyxPickaxe.item));
 			assertTrue(ForgeHooks.canHarvestBlock(block, player, world, POS));
-			player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemFlintPickaxe.block));
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemFlintPickaxe.item));
 			assertFalse(ForgeHooks.canHarvestBlock(block, player, world, POS));
 		}
 	}

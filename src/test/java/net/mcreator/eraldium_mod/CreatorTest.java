@@ -48,8 +48,8 @@ class CreatorTest {
 		EntityCreator.EntityCustom boss = new EntityCreator.EntityCustom(world);
 		Method canDespawn = EntityCreator.EntityCustom.class.getDeclaredMethod("func_70692_ba");
 		canDespawn.setAccessible(true);
-		assertAll(() -> assertEquals(ItemOnyxSword.block, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b()),
-				() -> assertEquals(ItemOriginalShard.block, boss.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b()),
+		assertAll(() -> assertEquals(ItemOnyxSword.item, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b()),
+				() -> assertEquals(ItemOriginalShard.item, boss.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b()),
 				() -> assertEquals(ItemOnyxArmor.helmet, boss.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b()),
 				() -> assertEquals(ItemOnyxArmor.body, boss.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b()),
 				() -> assertEquals(ItemOnyxArmor.legs, boss.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b()),
@@ -87,6 +87,6 @@ class CreatorTest {
 		boss.func_70636_d();
 		assertEquals(Collections.nCopies(3, EnumParticleTypes.PORTAL), world.spawnedParticles.subList(before, world.spawnedParticles.size()));
 		boss.func_70097_a(DamageSource.field_76377_j, 1000);
-		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == ItemOriginalShard.block));
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == ItemOriginalShard.item));
 	}
 }

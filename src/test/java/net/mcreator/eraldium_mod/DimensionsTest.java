@@ -60,11 +60,11 @@ class DimensionsTest {
 
 	@Test
 	void waera() {
-		dimension(ItemWaera.block, WorldWaera.portal, WorldWaera.DIMID, WorldWaera.WorldProviderMod.class, 0);
+		dimension(ItemWaera.item, WorldWaera.portal, WorldWaera.DIMID, WorldWaera.WorldProviderMod.class, 0);
 	}
 
 	@Test
 	void minage() {
-		dimension(ItemDimensionMinage.block, WorldDimensionMinage.portal, WorldDimensionMinage.DIMID, WorldDimensionMinage.WorldProviderMod.class, 10);
+		dimension(ItemDimensionMinage.item, WorldDimensionMinage.portal, WorldDimensionMinage.DIMID, WorldDimensionMinage.WorldProviderMod.class, 10);
 	}
 }

@@ -29,9 +29,9 @@ class FoodTest {
 	@Test
 	void eatingFeedsAndGivesOnlyTheFoodsEffect() throws Exception {
 		// food, heal amount, saturation modifier, effect (null: none)
-		Object[][] table = {{ItemGlowingFruit.block, 1, 1.5f, MobEffects.field_188423_x}, {ItemMonsterStew.block, 6, 1.5f, MobEffects.field_76431_k},
-				{ItemVasiapple.block, 3, 5f, MobEffects.field_76428_l}, {ItemVasiaCookPorkshop.block, 9, 0.3f, MobEffects.field_76444_x},
-				{ItemBrioche.block, 5, 2f, null}, {ItemMuffin.block, 10, 15f, null}, {ItemCoockedFlesh.block, 5, 1f, null}};
+		Object[][] table = {{ItemGlowingFruit.item, 1, 1.5f, MobEffects.field_188423_x}, {ItemMonsterStew.item, 6, 1.5f, MobEffects.field_76431_k},
+				{ItemVasiapple.item, 3, 5f, MobEffects.field_76428_l}, {ItemVasiaCookPorkshop.item, 9, 0.3f, MobEffects.field_76444_x},
+				{ItemBrioche.item, 5, 2f, null}, {ItemMuffin.item, 10, 15f, null}, {ItemCoockedFlesh.item, 5, 1f, null}};
 		World world = DimensionManager.getWorld(0);
 		for (Object[] row : table) {
 			Item food = (Item) row[0];
@@ -51,7 +51,7 @@ class FoodTest {
 				Potion potion = (Potion) field.get(null);
 				assertEquals(potion == row[3], player.func_70644_a(potion), name + " " + potion);
 			}
-			if (food == ItemVasiapple.block) {
+			if (food == ItemVasiapple.item) {
 				PotionEffect regeneration = player.func_70660_b(MobEffects.field_76428_l);
 				assertEquals(100, regeneration.func_76459_b());
 				assertEquals(1, regeneration.func_76458_c());

@@ -42,7 +42,7 @@ class GauntletTest {
 
 	static EntityArrowCustom shoot(EntityPlayerMP player, ItemStack gauntlet) {
 		int before = world.field_72996_f.size();
-		ItemEmeraldGauntelet.block.func_77615_a(gauntlet, world, player, 0);
+		ItemEmeraldGauntelet.item.func_77615_a(gauntlet, world, player, 0);
 		assertTrue(world.field_72996_f.size() <= before + 1);
 		return world.field_72996_f.size() > before ? (EntityArrowCustom) world.field_72996_f.get(before) : null;
 	}
@@ -50,9 +50,9 @@ class GauntletTest {
 	@Test
 	void shootsOnRelease() {
 		EntityPlayerMP player = player(false, 3);
-		ItemStack gauntlet = new ItemStack(ItemEmeraldGauntelet.block);
+		ItemStack gauntlet = new ItemStack(ItemEmeraldGauntelet.item);
 		player.field_71071_by.field_70462_a.set(0, gauntlet);
-		assertEquals(EnumActionResult.SUCCESS, ItemEmeraldGauntelet.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, ItemEmeraldGauntelet.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertTrue(player.func_184587_cr());
 		assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
 		EntityArrowCustom arrow = shoot(player, gauntlet);
@@ -74,7 +74,7 @@ class GauntletTest {
 
 	@Test
 	void noChargeAndCreative() {
-		ItemStack gauntlet = new ItemStack(ItemEmeraldGauntelet.block);
+		ItemStack gauntlet = new ItemStack(ItemEmeraldGauntelet.item);
 		assertNull(shoot(player(false, 0), gauntlet));
 		assertEquals(0, gauntlet.func_77952_i());
 		EntityPlayerMP creative = player(true, 1);

@@ -42,8 +42,8 @@ class ModLoadClientTest {
 	void registersFillsHoldersAndSetsUpTheClient() {
 		assertNotNull(BlockEraldiaBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eraldium_mod:eraldia_block")), BlockEraldiaBlock.block);
-		assertNotNull(ItemOnyxPickaxe.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eraldium_mod:onyx_pickaxe")), ItemOnyxPickaxe.block);
+		assertNotNull(ItemOnyxPickaxe.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eraldium_mod:onyx_pickaxe")), ItemOnyxPickaxe.item);
 		assertNotNull(BiomeMysteral.biome);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("eraldium_mod:mysteral")), BiomeMysteral.biome);
 		assertSame(EntityCreator.EntityCustom.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("eraldium_mod:creator")).getEntityClass());
@@ -70,14 +70,14 @@ class ModLoadClientTest {
 	void creativeTabsShowTheirGemsAndHoldTheirFilesEntries() {
 		CreativeTabs main = TabEraldiumMod.tab, vt = TabEraldiumModVT.tab;
 		assertEquals("taberaldiummod", main.func_78013_b());
-		assertSame(ItemEraldiaGem.block, main.func_78016_d().func_77973_b());
+		assertSame(ItemEraldiaGem.item, main.func_78016_d().func_77973_b());
 		assertFalse(main.hasSearchBar());
 		assertEquals("taberaldiummodvt", vt.func_78013_b());
-		assertSame(ItemVTgem.block, vt.func_78016_d().func_77973_b());
+		assertSame(ItemVTgem.item, vt.func_78016_d().func_77973_b());
 		assertFalse(vt.hasSearchBar());
-		assertSame(vt, ItemCompressedNetherStar.block.func_77640_w());
-		assertSame(vt, ItemAndesitePickaxe.block.func_77640_w());
-		assertSame(main, ItemBrioche.block.func_77640_w());
+		assertSame(vt, ItemCompressedNetherStar.item.func_77640_w());
+		assertSame(vt, ItemAndesitePickaxe.item.func_77640_w());
+		assertSame(main, ItemBrioche.item.func_77640_w());
 		assertSame(main, BlockVasiaPlanks.block.func_149708_J());
 	}
 }

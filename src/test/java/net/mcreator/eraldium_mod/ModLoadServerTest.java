@@ -28,8 +28,8 @@ class ModLoadServerTest {
 		assertTrue(EraldiumMod.proxy instanceof ServerProxyEraldiumMod);
 		assertNotNull(BlockEraldiaBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eraldium_mod:eraldia_block")), BlockEraldiaBlock.block);
-		assertNotNull(ItemOnyxPickaxe.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eraldium_mod:onyx_pickaxe")), ItemOnyxPickaxe.block);
+		assertNotNull(ItemOnyxPickaxe.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eraldium_mod:onyx_pickaxe")), ItemOnyxPickaxe.item);
 		assertNotNull(BiomeMysteral.biome);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("eraldium_mod:mysteral")), BiomeMysteral.biome);
 		assertSame(EntityCreator.EntityCustom.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("eraldium_mod:creator")).getEntityClass());

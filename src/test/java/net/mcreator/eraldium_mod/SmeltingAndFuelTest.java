@@ -38,22 +38,22 @@ class SmeltingAndFuelTest {
 	@Test
 	void eachSmeltingRecipeGivesItsOutput() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		Object[][] recipes = {{new ItemStack(BlockEnderiaOre.block, 1), ItemEnderiaShard.block},
-				{new ItemStack(ItemEnderiaShard.block, 1), ItemEnderiaIngot.block}, {new ItemStack(BlockEraldiaore.block, 1), ItemEraldiaGem.block},
-				{new ItemStack(BlockEnderladiaore.block, 1), ItemEraldiaGem.block}, {new ItemStack(BlockOnyxOre.block, 1), ItemOnyxGem.block},
-				{new ItemStack(BlockTerraore.block, 1), ItemTerraIngot.block}, {new ItemStack(ItemBlackMatterMixed.block, 1), ItemBlackMatterPurified.block},
-				{new ItemStack(Items.field_151078_bh, 1), ItemCoockedFlesh.block}, {new ItemStack(ItemVasiaPorkshop.block, 1), ItemVasiaCookPorkshop.block}};
+		Object[][] recipes = {{new ItemStack(BlockEnderiaOre.block, 1), ItemEnderiaShard.item},
+				{new ItemStack(ItemEnderiaShard.item, 1), ItemEnderiaIngot.item}, {new ItemStack(BlockEraldiaore.block, 1), ItemEraldiaGem.item},
+				{new ItemStack(BlockEnderladiaore.block, 1), ItemEraldiaGem.item}, {new ItemStack(BlockOnyxOre.block, 1), ItemOnyxGem.item},
+				{new ItemStack(BlockTerraore.block, 1), ItemTerraIngot.item}, {new ItemStack(ItemBlackMatterMixed.item, 1), ItemBlackMatterPurified.item},
+				{new ItemStack(Items.field_151078_bh, 1), ItemCoockedFlesh.item}, {new ItemStack(ItemVasiaPorkshop.item, 1), ItemVasiaCookPorkshop.item}};
 		for (Object[] recipe : recipes) {
 			assertNotNull(recipe[1]);
 			assertSame(recipe[1], furnace.func_151395_a((ItemStack) recipe[0]).func_77973_b(), recipe[0].toString());
 		}
 		assertEquals(15F, furnace.func_151398_b(furnace.func_151395_a(new ItemStack(BlockEraldiaore.block, 1))));
-		assertTrue(furnace.func_151395_a(new ItemStack(ItemBrioche.block, 1)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(ItemBrioche.item, 1)).func_190926_b());
 	}
 
 	@Test
 	void onlyEnderCoalBurns() {
-		assertEquals(12800, GameRegistry.getFuelValue(new ItemStack(ItemEnderCoal.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemEnderiaShard.block, 1)));
+		assertEquals(12800, GameRegistry.getFuelValue(new ItemStack(ItemEnderCoal.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemEnderiaShard.item, 1)));
 	}
 }

@@ -39,13 +39,13 @@ class ToolsTest {
 	@Test
 	void toolsHaveTheirMaterialAndClass() {
 		// tool, class, durability, efficiency, harvest level, attack speed
-		Object[][] table = {{ItemAndesitePickaxe.block, "pickaxe", 141, 4f, 1, -2.8f}, {ItemDioritepickaxe.block, "pickaxe", 141, 4f, 1, -3f},
-				{ItemEraldiaPickaxe.block, "pickaxe", 5000, 20f, 9, -2.8f}, {ItemEraldiaShovel.block, "shovel", 5000, 30f, 15, -2.8f},
-				{ItemFlintPickaxe.block, "pickaxe", 50, 5f, 2, -2.8f}, {ItemGoderaPickaxe.block, "pickaxe", 3000, 15f, 8, -2.8f},
-				{ItemGoderaShovel.block, "shovel", 3000, 25f, 10, -3f}, {ItemGranitePickaxr.block, "pickaxe", 141, 4f, 1, -2.8f},
-				{ItemOnyxPickaxe.block, "pickaxe", 6000, 24f, 11, -2.8f}, {ItemOnyxShovel.block, "shovel", 6000, 40f, 27, -3f},
-				{ItemSandstonePickaxe.block, "pickaxe", 101, 3.5f, 1, -3f}, {ItemTerraPickaxe.block, "pickaxe", 2500, 12f, 7, -2.8f},
-				{ItemTerraShovel.block, "shovel", 2500, 20f, 9, -3f}};
+		Object[][] table = {{ItemAndesitePickaxe.item, "pickaxe", 141, 4f, 1, -2.8f}, {ItemDioritepickaxe.item, "pickaxe", 141, 4f, 1, -3f},
+				{ItemEraldiaPickaxe.item, "pickaxe", 5000, 20f, 9, -2.8f}, {ItemEraldiaShovel.item, "shovel", 5000, 30f, 15, -2.8f},
+				{ItemFlintPickaxe.item, "pickaxe", 50, 5f, 2, -2.8f}, {ItemGoderaPickaxe.item, "pickaxe", 3000, 15f, 8, -2.8f},
+				{ItemGoderaShovel.item, "shovel", 3000, 25f, 10, -3f}, {ItemGranitePickaxr.item, "pickaxe", 141, 4f, 1, -2.8f},
+				{ItemOnyxPickaxe.item, "pickaxe", 6000, 24f, 11, -2.8f}, {ItemOnyxShovel.item, "shovel", 6000, 40f, 27, -3f},
+				{ItemSandstonePickaxe.item, "pickaxe", 101, 3.5f, 1, -3f}, {ItemTerraPickaxe.item, "pickaxe", 2500, 12f, 7, -2.8f},
+				{ItemTerraShovel.item, "shovel", 2500, 20f, 9, -3f}};
 		for (Object[] row : table) {
 			Item tool = (Item) row[0];
 			ItemStack stack = new ItemStack(tool);
@@ -63,13 +63,13 @@ class ToolsTest {
 
 	@Test
 	void knifeStarAndSword() {
-		Item knife = ItemIronKnife.block;
+		Item knife = ItemIronKnife.item;
 		assertEquals(4, amount(knife.func_111205_h(EntityEquipmentSlot.MAINHAND), DAMAGE), 1e-9);
 		assertEquals(-2.4, amount(knife.func_111205_h(EntityEquipmentSlot.MAINHAND), SPEED), 1e-9);
 		assertTrue(knife.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
-		assertTrue(ItemCompressedNetherStar.block.func_77636_d(new ItemStack(ItemCompressedNetherStar.block)));
-		assertTrue(ItemOnyxSword.block instanceof ItemSword);
-		assertEquals(6000, ItemOnyxSword.block.func_77612_l());
-		assertEquals(3f, ((ItemSword) ItemOnyxSword.block).func_150931_i());
+		assertTrue(ItemCompressedNetherStar.item.func_77636_d(new ItemStack(ItemCompressedNetherStar.item)));
+		assertTrue(ItemOnyxSword.item instanceof ItemSword);
+		assertEquals(6000, ItemOnyxSword.item.func_77612_l());
+		assertEquals(3f, ((ItemSword) ItemOnyxSword.item).func_150931_i());
 	}
 }

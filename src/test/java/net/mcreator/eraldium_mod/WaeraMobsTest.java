@@ -57,7 +57,7 @@ class WaeraMobsTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		assertTrue(boar.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertSame(boar, player.func_184187_bx());
-		immuneSpawnsAndDrops(boar, "waera_boar", ItemVasiaPorkshop.block, EnumCreatureType.CREATURE, 3, 12);
+		immuneSpawnsAndDrops(boar, "waera_boar", ItemVasiaPorkshop.item, EnumCreatureType.CREATURE, 3, 12);
 	}
 
 	@Test
@@ -68,6 +68,6 @@ class WaeraMobsTest {
 				() -> assertEquals(10, zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e()),
 				() -> assertEquals(7, zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()),
 				() -> assertTrue(zombie.func_70045_F()));
-		immuneSpawnsAndDrops(zombie, "bug_zombie", ItemRottenBlackMatter.block, EnumCreatureType.MONSTER, 1, 7);
+		immuneSpawnsAndDrops(zombie, "bug_zombie", ItemRottenBlackMatter.item, EnumCreatureType.MONSTER, 1, 7);
 	}
 }

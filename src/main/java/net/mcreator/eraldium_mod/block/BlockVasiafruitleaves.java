@@ -64,9 +64,9 @@ public class BlockVasiafruitleaves extends ElementsEraldiumMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			// Always exactly one ItemVasiapple.block, whatever the fortune level. super is not
+			// Always exactly one ItemVasiapple.item, whatever the fortune level. super is not
 			// called, so the leaves block itself never drops by this path.
-			drops.add(new ItemStack(ItemVasiapple.block, 1));
+			drops.add(new ItemStack(ItemVasiapple.item, 1));
 		}
 	}
 }

@@ -22,9 +22,9 @@ public class TabEraldiumMod extends ElementsEraldiumMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack on each call reads ItemEraldiaGem.block at that moment, after its
+				// A new stack on each call reads ItemEraldiaGem.item at that moment, after its
 				// holder is filled.
-				return new ItemStack(ItemEraldiaGem.block, 1);
+				return new ItemStack(ItemEraldiaGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,8 +21,8 @@ public class TabEraldiumModVT extends ElementsEraldiumMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ItemVTgem.block at call time, after registration has filled it.
-				return new ItemStack(ItemVTgem.block, 1);
+				// Reads ItemVTgem.item at call time, after registration has filled it.
+				return new ItemStack(ItemVTgem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

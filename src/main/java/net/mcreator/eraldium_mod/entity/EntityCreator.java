@@ -113,9 +113,9 @@ public class EntityCreator extends ElementsEraldiumMod.ModElement {
 			// The six equipment stacks read static item fields, so no instance may be built before
 			// those items are registered.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemOnyxSword.block, 1));
+					new ItemStack(ItemOnyxSword.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(ItemOriginalShard.block, 1));
+					new ItemStack(ItemOriginalShard.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
 					new ItemStack(ItemOnyxArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST,
@@ -151,7 +151,7 @@ public class EntityCreator extends ElementsEraldiumMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemOriginalShard.block;
+			return ItemOriginalShard.item;
 		}
 
 		@Override

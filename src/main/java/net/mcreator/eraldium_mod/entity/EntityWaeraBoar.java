@@ -106,7 +106,7 @@ public class EntityWaeraBoar extends ElementsEraldiumMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemVasiaPorkshop.block;
+			return ItemVasiaPorkshop.item;
 		}
 
 		@Override

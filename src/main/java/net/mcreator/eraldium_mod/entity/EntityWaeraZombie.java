@@ -115,10 +115,10 @@ public class EntityWaeraZombie extends ElementsEraldiumMod.ModElement {
 		}
 
 		/**
-		 * ItemRottenBlackMatter.block must already be filled in when this is called.
+		 * ItemRottenBlackMatter.item must already be filled in when this is called.
 		 */
 		protected Item func_146068_u() {
-			return ItemRottenBlackMatter.block;
+			return ItemRottenBlackMatter.item;
 		}
 
 		public SoundEvent func_184639_G() {

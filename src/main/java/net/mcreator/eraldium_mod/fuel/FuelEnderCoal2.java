@@ -14,7 +14,7 @@ public class FuelEnderCoal2 extends ElementsEraldiumMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only ItemEnderCoal burns here: 12800 ticks is 640 seconds at 20 ticks per second. Any
 		// other item gets 0.
-		if (fuel.func_77973_b() == ItemEnderCoal.block) {
+		if (fuel.func_77973_b() == ItemEnderCoal.item) {
 			return 12800;
 		}
 		return 0;

@@ -23,7 +23,7 @@ public class ItemAndesitePickaxe extends ElementsEraldiumMod.ModElement {
 	 * relies on running after that.
 	 */
 	@GameRegistry.ObjectHolder("eraldium_mod:andesite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAndesitePickaxe(ElementsEraldiumMod instance) {
 		super(instance, 98);
@@ -53,6 +53,6 @@ public class ItemAndesitePickaxe extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:andesite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:andesite_pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemBrioche extends ElementsEraldiumMod.ModElement {
 	 * matches "brioche".
 	 */
 	@GameRegistry.ObjectHolder("eraldium_mod:brioche")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBrioche(ElementsEraldiumMod instance) {
 		super(instance, 31);
@@ -34,7 +34,7 @@ public class ItemBrioche extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:brioche", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:brioche", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -43,7 +43,7 @@ public class ItemBrioche extends ElementsEraldiumMod.ModElement {
 			// the current food level. false means wolves won't eat it.
 			super(5, 2f, false);
 			this.func_77655_b("brioche");
-			// Must match the ObjectHolder key "eraldium_mod:brioche", or block stays null and
+			// Must match the ObjectHolder key "eraldium_mod:brioche", or item stays null and
 			// registerModels receives null.
 			setRegistryName("brioche");
 			this.func_77637_a(TabEraldiumMod.tab);

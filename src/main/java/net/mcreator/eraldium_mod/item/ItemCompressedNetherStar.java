@@ -19,7 +19,7 @@ public class ItemCompressedNetherStar extends ElementsEraldiumMod.ModElement {
 	 * it, so it must run afterwards.
 	 */
 	@GameRegistry.ObjectHolder("eraldium_mod:compressed_nether_star")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompressedNetherStar(ElementsEraldiumMod instance) {
 		super(instance, 116);
@@ -33,7 +33,7 @@ public class ItemCompressedNetherStar extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:compressed_nether_star", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:compressed_nether_star", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -41,7 +41,7 @@ public class ItemCompressedNetherStar extends ElementsEraldiumMod.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("compressed_nether_star");
-			// Must match the ObjectHolder key "compressed_nether_star", or block stays null.
+			// Must match the ObjectHolder key "compressed_nether_star", or item stays null.
 			setRegistryName("compressed_nether_star");
 			this.func_77637_a(TabEraldiumModVT.tab);
 		}

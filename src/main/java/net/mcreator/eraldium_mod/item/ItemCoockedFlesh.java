@@ -16,11 +16,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemCoockedFlesh extends ElementsEraldiumMod.ModElement {
 	/**
-	 * The holder key must match the registry name "coocked_flesh", spelling included, or block
+	 * The holder key must match the registry name "coocked_flesh", spelling included, or item
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("eraldium_mod:coocked_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoockedFlesh(ElementsEraldiumMod instance) {
 		super(instance, 108);
@@ -34,7 +34,7 @@ public class ItemCoockedFlesh extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:coocked_flesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:coocked_flesh", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemDimensionMinage extends Item {
 	@GameRegistry.ObjectHolder("eraldium_mod:dimensionminage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDimensionMinage() {
 		super();

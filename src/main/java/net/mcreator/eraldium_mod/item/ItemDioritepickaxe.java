@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemDioritepickaxe extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:diorite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDioritepickaxe(ElementsEraldiumMod instance) {
 		super(instance, 97);
@@ -43,6 +43,6 @@ public class ItemDioritepickaxe extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:diorite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:diorite_pickaxe", "inventory"));
 	}
 }

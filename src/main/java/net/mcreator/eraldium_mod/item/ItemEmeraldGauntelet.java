@@ -52,7 +52,7 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 	 * match the registry name set in RangedItem.
 	 */
 	@GameRegistry.ObjectHolder("eraldium_mod:onyx_gauntelet")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the projectile within this mod. It must differ from every other entity id this
 	 * mod registers.
@@ -76,7 +76,7 @@ public class ItemEmeraldGauntelet extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:onyx_gauntelet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:onyx_gauntelet", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemEraldiaGem extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:eraldia_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEraldiaGem(ElementsEraldiumMod instance) {
 		super(instance, 220);
@@ -27,7 +27,7 @@ public class ItemEraldiaGem extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:eraldia_gem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:eraldia_gem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemEraldiaPickaxe extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:eraldia_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEraldiaPickaxe(ElementsEraldiumMod instance) {
 		super(instance, 6);
@@ -49,6 +49,6 @@ public class ItemEraldiaPickaxe extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:eraldia_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:eraldia_pickaxe", "inventory"));
 	}
 }

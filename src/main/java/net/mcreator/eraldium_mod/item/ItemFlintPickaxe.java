@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemFlintPickaxe extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:flint_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlintPickaxe(ElementsEraldiumMod instance) {
 		super(instance, 101);
@@ -49,6 +49,6 @@ public class ItemFlintPickaxe extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:flint_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:flint_pickaxe", "inventory"));
 	}
 }

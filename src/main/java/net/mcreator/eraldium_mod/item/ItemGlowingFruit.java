@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemGlowingFruit extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:glowing_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGlowingFruit(ElementsEraldiumMod instance) {
 		super(instance, 34);
@@ -35,7 +35,7 @@ public class ItemGlowingFruit extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:glowing_fruit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:glowing_fruit", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

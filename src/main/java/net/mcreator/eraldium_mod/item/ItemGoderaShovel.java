@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemGoderaShovel extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:godera_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoderaShovel(ElementsEraldiumMod instance) {
 		super(instance, 25);
 	}
@@ -49,6 +49,6 @@ public class ItemGoderaShovel extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:godera_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:godera_shovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGranitePickaxr extends ElementsEraldiumMod.ModElement {
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("eraldium_mod:granite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGranitePickaxr(ElementsEraldiumMod instance) {
 		super(instance, 99);
 	}
@@ -49,6 +49,6 @@ public class ItemGranitePickaxr extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:granite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:granite_pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemIronKnife extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:iron_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIronKnife(ElementsEraldiumMod instance) {
 		super(instance, 30);
 	}
@@ -35,7 +35,7 @@ public class ItemIronKnife extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:iron_knife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:iron_knife", "inventory"));
 	}
 	/**
 	 * A plain item with no tool material. All of its stats come from the constructor and the

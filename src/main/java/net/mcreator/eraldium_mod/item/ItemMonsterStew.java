@@ -28,7 +28,7 @@ public class ItemMonsterStew extends ElementsEraldiumMod.ModElement {
 	 * name set in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("eraldium_mod:monster_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMonsterStew(ElementsEraldiumMod instance) {
 		super(instance, 109);
 	}
@@ -41,7 +41,7 @@ public class ItemMonsterStew extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:monster_stew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:monster_stew", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemOnyxPickaxe extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:onyx_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOnyxPickaxe(ElementsEraldiumMod instance) {
 		super(instance, 49);
 	}
@@ -47,6 +47,6 @@ public class ItemOnyxPickaxe extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:onyx_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:onyx_pickaxe", "inventory"));
 	}
 }

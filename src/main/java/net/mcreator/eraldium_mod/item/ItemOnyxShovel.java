@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemOnyxShovel extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:onyx_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOnyxShovel(ElementsEraldiumMod instance) {
 		super(instance, 51);
 	}
@@ -48,6 +48,6 @@ public class ItemOnyxShovel extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:onyx_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:onyx_shovel", "inventory"));
 	}
 }

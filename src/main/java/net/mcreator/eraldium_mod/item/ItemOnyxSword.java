@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemOnyxSword extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:onyx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOnyxSword(ElementsEraldiumMod instance) {
 		super(instance, 222);
 	}
@@ -38,6 +38,6 @@ public class ItemOnyxSword extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:onyx_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:onyx_sword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemSandstonePickaxe extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:sandstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSandstonePickaxe(ElementsEraldiumMod instance) {
 		super(instance, 100);
 	}
@@ -47,6 +47,6 @@ public class ItemSandstonePickaxe extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:sandstone_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:sandstone_pickaxe", "inventory"));
 	}
 }

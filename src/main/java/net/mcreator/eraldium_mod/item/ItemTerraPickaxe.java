@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemTerraPickaxe extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:terra_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTerraPickaxe(ElementsEraldiumMod instance) {
 		super(instance, 15);
 	}
@@ -47,6 +47,6 @@ public class ItemTerraPickaxe extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:terra_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:terra_pickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemVasiaCookPorkshop extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:vasia_cooked_boarchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVasiaCookPorkshop(ElementsEraldiumMod instance) {
 		super(instance, 44);
 	}
@@ -39,7 +39,7 @@ public class ItemVasiaCookPorkshop extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:vasia_cooked_boarchop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:vasia_cooked_boarchop", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemVasiaPorkshop extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:vasia_boarchop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVasiaPorkshop(ElementsEraldiumMod instance) {
 		super(instance, 224);
@@ -28,7 +28,7 @@ public class ItemVasiaPorkshop extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:vasia_boarchop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:vasia_boarchop", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEraldiumMod.ModElement.Tag
 public class ItemVasiapple extends ElementsEraldiumMod.ModElement {
 	@GameRegistry.ObjectHolder("eraldium_mod:vasiapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVasiapple(ElementsEraldiumMod instance) {
 		super(instance, 40);
 	}
@@ -39,7 +39,7 @@ public class ItemVasiapple extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eraldium_mod:vasiapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eraldium_mod:vasiapple", "inventory"));
 	}
 	// Food
 	public static class ItemFoodCustom extends ItemFood {

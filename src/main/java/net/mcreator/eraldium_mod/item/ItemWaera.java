@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemWaera extends Item {
 	@GameRegistry.ObjectHolder("eraldium_mod:waera")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWaera() {
 		this.field_77777_bU = 1;
 		func_77656_e(64);

@@ -47,7 +47,7 @@ public class WorldDimensionMinage extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDimensionMinage.block, 0, new ModelResourceLocation("eraldium_mod:dimensionminage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDimensionMinage.item, 0, new ModelResourceLocation("eraldium_mod:dimensionminage", "inventory"));
 	}
 	public static class WorldProviderMod extends WorldProvider {
 		@Override

@@ -49,7 +49,7 @@ public class WorldWaera extends ElementsEraldiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemWaera.block, 0, new ModelResourceLocation("eraldium_mod:waera", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemWaera.item, 0, new ModelResourceLocation("eraldium_mod:waera", "inventory"));
 	}
 	public static class WorldProviderMod extends WorldProvider {
 		@Override

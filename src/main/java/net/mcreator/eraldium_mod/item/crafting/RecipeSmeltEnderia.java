@@ -19,6 +19,6 @@ public class RecipeSmeltEnderia extends ElementsEraldiumMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One Enderia ore block smelts into exactly one shard and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderiaOre.block, 1), new ItemStack(ItemEnderiaShard.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderiaOre.block, 1), new ItemStack(ItemEnderiaShard.item, 1), 1F);
 	}
 }

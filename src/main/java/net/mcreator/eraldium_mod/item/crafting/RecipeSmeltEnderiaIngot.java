@@ -17,6 +17,6 @@ public class RecipeSmeltEnderiaIngot extends ElementsEraldiumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is the second Enderia furnace step. The shard that the ore recipe outputs smelts
 		// into one ingot, again for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemEnderiaShard.block, 1), new ItemStack(ItemEnderiaIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemEnderiaShard.item, 1), new ItemStack(ItemEnderiaIngot.item, 1), 1F);
 	}
 }

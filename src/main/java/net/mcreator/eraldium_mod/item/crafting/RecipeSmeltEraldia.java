@@ -17,6 +17,6 @@ public class RecipeSmeltEraldia extends ElementsEraldiumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Eraldia ore block smelts into one Eraldia gem, granting 1 experience. It is
 		// registered when the initialization event fires.
-		GameRegistry.addSmelting(new ItemStack(BlockEraldiaore.block, 1), new ItemStack(ItemEraldiaGem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEraldiaore.block, 1), new ItemStack(ItemEraldiaGem.item, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltcoockedflesh extends ElementsEraldiumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A vanilla item smelts into one ItemCoockedFlesh, granting 1 experience. The input comes
 		// from the game's own item table.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCoockedFlesh.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCoockedFlesh.item, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltendereraldia extends ElementsEraldiumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockEnderladiaore also smelts into the Eraldia gem, so two different ores yield the
 		// same item, each for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderladiaore.block, 1), new ItemStack(ItemEraldiaGem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderladiaore.block, 1), new ItemStack(ItemEraldiaGem.item, 1), 1F);
 	}
 }

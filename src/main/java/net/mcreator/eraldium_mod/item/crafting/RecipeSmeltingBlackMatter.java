@@ -17,6 +17,6 @@ public class RecipeSmeltingBlackMatter extends ElementsEraldiumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The mixed black matter item is purified in a furnace. One mixed item becomes one
 		// purified item and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemBlackMatterMixed.block, 1), new ItemStack(ItemBlackMatterPurified.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBlackMatterMixed.item, 1), new ItemStack(ItemBlackMatterPurified.item, 1), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeSmeltingOnyxGem extends ElementsEraldiumMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One onyx ore block smelts into one onyx gem with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, 1), new ItemStack(ItemOnyxGem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, 1), new ItemStack(ItemOnyxGem.item, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltingPorkshopboar extends ElementsEraldiumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Raw ItemVasiaPorkshop cooks into one ItemVasiaCookPorkshop in a furnace, granting 1
 		// experience, like the other single-item smelting elements.
-		GameRegistry.addSmelting(new ItemStack(ItemVasiaPorkshop.block, 1), new ItemStack(ItemVasiaCookPorkshop.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemVasiaPorkshop.item, 1), new ItemStack(ItemVasiaCookPorkshop.item, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltingTerraore extends ElementsEraldiumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Terra ore block smelts straight into one Terra ingot with no shard step in between,
 		// granting 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockTerraore.block, 1), new ItemStack(ItemTerraIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTerraore.block, 1), new ItemStack(ItemTerraIngot.item, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltingeraldiaore extends ElementsEraldiumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Eraldia ore block smelts into one gem. The 15 experience here is fifteen times the 1
 		// used by the other recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockEraldiaore.block, 1), new ItemStack(ItemEraldiaGem.block, 1), 15F);
+		GameRegistry.addSmelting(new ItemStack(BlockEraldiaore.block, 1), new ItemStack(ItemEraldiaGem.item, 1), 15F);
 	}
 }
