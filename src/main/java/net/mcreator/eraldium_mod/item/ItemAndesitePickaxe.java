@@ -43,8 +43,8 @@ public class ItemAndesitePickaxe extends ElementsEraldiumMod.ModElement {
 			// A new map is built on every call, and only its key set, holding "pickaxe", leaves
 			// the method.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("andesite_pickaxe").setRegistryName("andesite_pickaxe").func_77637_a(TabEraldiumModVT.tab));

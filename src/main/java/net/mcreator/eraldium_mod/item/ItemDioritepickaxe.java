@@ -33,8 +33,8 @@ public class ItemDioritepickaxe extends ElementsEraldiumMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("diorite_pickaxe").setRegistryName("diorite_pickaxe").func_77637_a(TabEraldiumModVT.tab));

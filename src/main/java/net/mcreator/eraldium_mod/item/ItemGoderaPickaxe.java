@@ -36,7 +36,7 @@ public class ItemGoderaPickaxe extends ElementsEraldiumMod.ModElement {
 			// Only the key set is returned, so the 8 stored in the map is never read. The level
 			// used comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}

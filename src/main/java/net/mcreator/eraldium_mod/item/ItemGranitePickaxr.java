@@ -39,7 +39,7 @@ public class ItemGranitePickaxr extends ElementsEraldiumMod.ModElement {
 
 			// Only the key set is returned, so the 1 stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

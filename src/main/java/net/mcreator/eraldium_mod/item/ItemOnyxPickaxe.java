@@ -36,7 +36,7 @@ public class ItemOnyxPickaxe extends ElementsEraldiumMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves this method. The 11 stored here is never read.
 				ret.put("pickaxe", 11);
 				return ret.keySet();

@@ -36,7 +36,7 @@ public class ItemOnyxShovel extends ElementsEraldiumMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only "shovel" as a key matters. The 27 mapped to it is dropped along with the
 				// map.
 				ret.put("shovel", 27);

@@ -28,7 +28,7 @@ public class ItemOnyxSword extends ElementsEraldiumMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ONYX_SWORD", 11, 6000, 24f, 0f, 25)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 11);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class ItemSandstonePickaxe extends ElementsEraldiumMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned. The 1 stored here is never read.
 				ret.put("pickaxe", 1);
 				return ret.keySet();
